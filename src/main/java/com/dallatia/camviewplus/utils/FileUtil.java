@@ -1,0 +1,287 @@
+package com.dallatia.camviewplus.utils;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.support.annotation.RequiresApi;
+import android.support.v4.content.FileProvider;
+
+import com.blankj.utilcode.util.an;
+import com.blankj.utilcode.util.z;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * Feature Description: 文件操作工具类
+ */
+
+public class FileUtil {
+
+    private static String tag = "FileUtil";
+    public static final String videoExtension = ".mp4";
+    public static final String imageExtension = ".jpg";
+    /**
+     * The type constants carry no leading dot. They are compared with z.z results, while the
+     * Extension constants are the same suffixes with the dot.
+     */
+    public static final String videoType = "mp4";
+    public static final String imageType = "jpg";
+
+    public static Uri getShareFileUri(Context ctx, File file) {
+
+        Uri shareFileUri;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            shareFileUri = FileProvider.getUriForFile(ctx,
+                    "com.example.thistle.fileprovider", file);
+        } else shareFileUri = Uri.fromFile(file);
+
+        return shareFileUri;
+    }
+
+    // Android 10+ writes through MediaStore; older versions copy into public folders and run the media scanner.
+    public static Observable<Boolean> addFileToGallery(Context ctx, String filePath, String name) {
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return Observable.create((ObservableEmitter<Uri> emitter) -> {
+                String type = z.z(filePath);
+                Uri insertUri = addFileToGalleryWithMediaStore(ctx, name, type);
+                // A null Uri, given for any type other than jpg or mp4, ends the stream with an
+                // error instead of emitting false.
+                if (insertUri != null) {
+                    emitter.onNext(insertUri);
+                } else emitter.onError(new Exception("addFileToGalleryWithMediaStore"));
+            })
+                    .flatMap(insertUri -> Observable.just(copyFileWithUri(ctx, filePath, insertUri)));
+        } else {
+            return addFileToGalleryWithMediaScanner(ctx, filePath, name, z.z(filePath));
+        }
+    }
+
+    /**
+     * Each entry holds the source path at [0] and the gallery display name at [1]. Entries whose
+     * source file is missing are dropped silently.
+     */
+    public static Observable<Boolean> addFileToGallery(Context ctx, List<String[]> list) {
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return Observable.fromIterable(list)
+                    .filter(objects -> new File(objects[0]).exists())
+                    .flatMap(objects -> {
+                        String filePath = objects[0];
+                        String type = z.z(filePath);
+                        // A null insertUri here, from a type other than jpg or mp4, becomes false
+                        // through copyFileWithUri instead of an error, unlike the single-file
+                        // overload.
+                        Uri insertUri = addFileToGalleryWithMediaStore(ctx, objects[1], type);
+                        return Observable.just(copyFileWithUri(ctx, filePath, insertUri));
+                    }).toList().flatMapObservable(booleans -> {
+                        // A single false from any file makes the whole result false. An empty
+                        // list, or one where every source file is missing, yields true.
+                        for (Boolean aBoolean : booleans)
+                            if (!aBoolean) return Observable.just(false);
+                        return Observable.just(true);
+                    });
+        } else {
+            return addFileToGalleryWithMediaScanner(ctx, list);
+        }
+    }
+
+    private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context ctx, List<String[]> list) {
+
+        return Observable.fromIterable(list)
+                .filter(objects -> new File(objects[0]).exists())
+                .flatMap(objects -> {
+                    File imgPath = new File(an.q(), "thistle");
+                    File movPath = new File(an.r(), "thistle");
+                    z.d(imgPath);
+                    z.d(movPath);
+
+                    String filePath = objects[0];
+                    String type = z.z(filePath);
+                    String name = objects[1];
+                    File targetFile;
+                    // Any type other than imageType is copied into the movie folder.
+                    if (imageType.equals(type)) targetFile = new File(imgPath, name);
+                    else targetFile = new File(movPath, name);
+                    // A failed copy throws, so the whole batch ends in an error and no scan runs.
+                    if (!z.b(new File(filePath), targetFile)) throw new Exception("copyFile failed");
+
+                    return Observable.just(targetFile.getAbsolutePath());
+                })
+                .toList().flatMapObservable(filePathList -> Observable.fromIterable(filePathList)
+                        .map(filePath -> {
+                            // The MIME type is built from the type, so "jpg" gives "image/jpg" and
+                            // every other type is labelled video, e.g. "mp4" gives "video/mp4".
+                            String type = z.z(filePath);
+                            if (imageType.equals(type)) return "image/" + type;
+                            else return "video/" + type;
+                        }).toList().flatMapObservable(fileTypes ->
+                                Observable.create(emitter -> {
+
+                                    // Both arrays have the same length and order, because the type
+                                    // list is a one-to-one map of the path list.
+                                    String[] pathList = new String[filePathList.size()];
+                                    String[] typeList = new String[fileTypes.size()];
+                                    filePathList.toArray(pathList);
+                                    fileTypes.toArray(typeList);
+                                    LogUtil.e(tag, "filePathList: %s", filePathList.toString());
+                                    LogUtil.e(tag, "fileTypes: %s", fileTypes.toString());
+                                    // scanFile calls back once per path, but the first callback
+                                    // completes the stream and later completions are ignored, so
+                                    // completion does not wait for every file. No Boolean is
+                                    // emitted: success shows as completion and a failed copy as an
+                                    // error.
+                                    MediaScannerConnection.scanFile(ctx, pathList, typeList, (path, uri) -> {
+                                        LogUtil.e(tag, "onScanCompleted, path: %s", path);
+                                        emitter.onComplete();
+                                    });
+                                })
+                        )
+                );
+    }
+
+    private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context ctx, String filePath, String name, String type) {
+
+        return Observable.create((ObservableEmitter<String> emitter) -> {
+            File imgPath = new File(an.q(), "thistle");
+            File movPath = new File(an.r(), "thistle");
+            z.d(imgPath);
+            z.d(movPath);
+            File targetFile;
+            if (imageType.equals(type)) targetFile = new File(imgPath, name);
+            else targetFile = new File(movPath, name);
+            LogUtil.i(tag, "copyFile from [%s] to [%s]", filePath, targetFile.getAbsolutePath());
+            if (z.b(new File(filePath), targetFile)) {
+                emitter.onNext(targetFile.getAbsolutePath());
+                emitter.onComplete();
+            } else {
+                emitter.onError(new Exception("copyFile failed"));
+            }
+        }).flatMap(filePath1 -> Observable.create(emitter -> {
+
+            String[] pathList = new String[]{filePath1};
+            String[] typeList = new String[1];
+            // Same MIME rule as the list overload: only "jpg" is marked as an image.
+            if (imageType.equals(type)) typeList[0] = "image/" + type;
+            else typeList[0] = "video/" + type;
+            MediaScannerConnection.scanFile(ctx, pathList, typeList,
+                    (path, uri) -> emitter.onComplete());
+        }));
+    }
+
+    /**
+     * Returns null for any type other than jpg or mp4, and callers treat null as failure.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    private static Uri addFileToGalleryWithMediaStore(Context ctx, String name, String type) {
+
+        if (imageType.equals(type)) {
+            return addImagesToGalleryWithMediaStore(ctx, name);
+        } else if (videoType.equals(type)) {
+            return addVideoToGalleryWithMediaStore(ctx, name);
+        } else return null;
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    private static Uri addImagesToGalleryWithMediaStore(Context ctx, String name) {
+
+        ContentResolver resolver = ctx.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Images.Media.DESCRIPTION, name);
+        // The MIME type is fixed to image/jpeg whatever the name. RELATIVE_PATH places the entry
+        // under the shared Pictures folder.
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        return uri;
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    private static Uri addVideoToGalleryWithMediaStore(Context ctx, String name) {
+
+        ContentResolver resolver = ctx.getContentResolver();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
+        values.put(MediaStore.Video.Media.DESCRIPTION, name);
+        // The MIME type is fixed to video/mp4, and the entry lands under the shared Movies folder.
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+        values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES);
+
+        Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        return uri;
+    }
+
+    private static boolean copyFileWithUri(Context ctx, String filePath, Uri uri) {
+        if (uri == null) return false;
+
+        ContentResolver resolver = ctx.getContentResolver();
+        OutputStream outputStream = null;
+        InputStream inputStream = null;
+        try {
+            outputStream = resolver.openOutputStream(uri);
+            if (outputStream == null) return false;
+            File file = new File(filePath);
+            if (!file.exists()) return false;
+            inputStream = new FileInputStream(file);
+            // copyFileWithStream closes both streams itself. The finally block closes them again
+            // to cover the early returns before that call.
+            return copyFileWithStream(outputStream, inputStream);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (inputStream != null) inputStream.close();
+                if (outputStream != null) outputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns true only if the input reaches end of stream without an IOException. After the null
+     * check, both streams are closed on every path.
+     */
+    private static boolean copyFileWithStream(OutputStream outputStream, InputStream inputStream) {
+        if (outputStream == null || inputStream == null) return false;
+        try {
+            byte[] buffer = new byte[1444];
+            int byteRead;
+            // Only byteRead bytes are written, because the last read may fill the buffer only
+            // partly. For a 3000-byte file the reads return 1444, 1444, 112, then -1.
+            while ((byteRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, byteRead);
+                outputStream.flush();
+            }
+            return true;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (outputStream != null) outputStream.close();
+                if (inputStream != null) inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return false;
+    }
+
+}
