@@ -11,8 +11,8 @@ import android.provider.MediaStore;
 import android.support.annotation.RequiresApi;
 import android.support.v4.content.FileProvider;
 
-import com.blankj.utilcode.util.an;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -34,8 +34,8 @@ public class FileUtil {
     public static final String videoExtension = ".mp4";
     public static final String imageExtension = ".jpg";
     /**
-     * The type constants carry no leading dot. They are compared with z.z results, while the
-     * Extension constants are the same suffixes with the dot.
+     * The type constants carry no leading dot. They are compared with FileUtils.getFileExtension
+     * results, while the Extension constants are the same suffixes with the dot.
      */
     public static final String videoType = "mp4";
     public static final String imageType = "jpg";
@@ -56,7 +56,7 @@ public class FileUtil {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Observable.create((ObservableEmitter<Uri> emitter) -> {
-                String type = z.z(filePath);
+                String type = FileUtils.getFileExtension(filePath);
                 Uri insertUri = addFileToGalleryWithMediaStore(ctx, name, type);
                 // A null Uri, given for any type other than jpg or mp4, ends the stream with an
                 // error instead of emitting false.
@@ -66,7 +66,7 @@ public class FileUtil {
             })
                     .flatMap(insertUri -> Observable.just(copyFileWithUri(ctx, filePath, insertUri)));
         } else {
-            return addFileToGalleryWithMediaScanner(ctx, filePath, name, z.z(filePath));
+            return addFileToGalleryWithMediaScanner(ctx, filePath, name, FileUtils.getFileExtension(filePath));
         }
     }
 
@@ -81,7 +81,7 @@ public class FileUtil {
                     .filter(objects -> new File(objects[0]).exists())
                     .flatMap(objects -> {
                         String filePath = objects[0];
-                        String type = z.z(filePath);
+                        String type = FileUtils.getFileExtension(filePath);
                         // A null insertUri here, from a type other than jpg or mp4, becomes false
                         // through copyFileWithUri instead of an error, unlike the single-file
                         // overload.
@@ -104,20 +104,20 @@ public class FileUtil {
         return Observable.fromIterable(list)
                 .filter(objects -> new File(objects[0]).exists())
                 .flatMap(objects -> {
-                    File imgPath = new File(an.q(), "thistle");
-                    File movPath = new File(an.r(), "thistle");
-                    z.d(imgPath);
-                    z.d(movPath);
+                    File imgPath = new File(PathUtils.getExternalPicturesPath(), "thistle");
+                    File movPath = new File(PathUtils.getExternalMoviesPath(), "thistle");
+                    FileUtils.createOrExistsDir(imgPath);
+                    FileUtils.createOrExistsDir(movPath);
 
                     String filePath = objects[0];
-                    String type = z.z(filePath);
+                    String type = FileUtils.getFileExtension(filePath);
                     String name = objects[1];
                     File targetFile;
                     // Any type other than imageType is copied into the movie folder.
                     if (imageType.equals(type)) targetFile = new File(imgPath, name);
                     else targetFile = new File(movPath, name);
                     // A failed copy throws, so the whole batch ends in an error and no scan runs.
-                    if (!z.b(new File(filePath), targetFile)) throw new Exception("copyFile failed");
+                    if (!FileUtils.copy(new File(filePath), targetFile)) throw new Exception("copyFile failed");
 
                     return Observable.just(targetFile.getAbsolutePath());
                 })
@@ -125,7 +125,7 @@ public class FileUtil {
                         .map(filePath -> {
                             // The MIME type is built from the type, so "jpg" gives "image/jpg" and
                             // every other type is labelled video, e.g. "mp4" gives "video/mp4".
-                            String type = z.z(filePath);
+                            String type = FileUtils.getFileExtension(filePath);
                             if (imageType.equals(type)) return "image/" + type;
                             else return "video/" + type;
                         }).toList().flatMapObservable(fileTypes ->
@@ -156,15 +156,15 @@ public class FileUtil {
     private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context ctx, String filePath, String name, String type) {
 
         return Observable.create((ObservableEmitter<String> emitter) -> {
-            File imgPath = new File(an.q(), "thistle");
-            File movPath = new File(an.r(), "thistle");
-            z.d(imgPath);
-            z.d(movPath);
+            File imgPath = new File(PathUtils.getExternalPicturesPath(), "thistle");
+            File movPath = new File(PathUtils.getExternalMoviesPath(), "thistle");
+            FileUtils.createOrExistsDir(imgPath);
+            FileUtils.createOrExistsDir(movPath);
             File targetFile;
             if (imageType.equals(type)) targetFile = new File(imgPath, name);
             else targetFile = new File(movPath, name);
             LogUtil.i(tag, "copyFile from [%s] to [%s]", filePath, targetFile.getAbsolutePath());
-            if (z.b(new File(filePath), targetFile)) {
+            if (FileUtils.copy(new File(filePath), targetFile)) {
                 emitter.onNext(targetFile.getAbsolutePath());
                 emitter.onComplete();
             } else {
