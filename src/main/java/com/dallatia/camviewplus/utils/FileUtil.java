@@ -78,14 +78,14 @@ public class FileUtil {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return Observable.fromIterable(list)
-                    .filter(objects -> new File(objects[0]).exists())
-                    .flatMap(objects -> {
-                        String filePath = objects[0];
+                    .filter(entry -> new File(entry[0]).exists())
+                    .flatMap(entry -> {
+                        String filePath = entry[0];
                         String type = FileUtils.getFileExtension(filePath);
                         // A null insertUri here, from a type other than jpg or mp4, becomes false
                         // through copyFileWithUri instead of an error, unlike the single-file
                         // overload.
-                        Uri insertUri = addFileToGalleryWithMediaStore(ctx, objects[1], type);
+                        Uri insertUri = addFileToGalleryWithMediaStore(ctx, entry[1], type);
                         return Observable.just(copyFileWithUri(ctx, filePath, insertUri));
                     }).toList().flatMapObservable(booleans -> {
                         // A single false from any file makes the whole result false. An empty
@@ -102,16 +102,16 @@ public class FileUtil {
     private static Observable<Boolean> addFileToGalleryWithMediaScanner(Context ctx, List<String[]> list) {
 
         return Observable.fromIterable(list)
-                .filter(objects -> new File(objects[0]).exists())
-                .flatMap(objects -> {
+                .filter(entry -> new File(entry[0]).exists())
+                .flatMap(entry -> {
                     File imgPath = new File(PathUtils.getExternalPicturesPath(), "thistle");
                     File movPath = new File(PathUtils.getExternalMoviesPath(), "thistle");
                     FileUtils.createOrExistsDir(imgPath);
                     FileUtils.createOrExistsDir(movPath);
 
-                    String filePath = objects[0];
+                    String filePath = entry[0];
                     String type = FileUtils.getFileExtension(filePath);
-                    String name = objects[1];
+                    String name = entry[1];
                     File targetFile;
                     // Any type other than imageType is copied into the movie folder.
                     if (imageType.equals(type)) targetFile = new File(imgPath, name);
@@ -170,9 +170,9 @@ public class FileUtil {
             } else {
                 emitter.onError(new Exception("copyFile failed"));
             }
-        }).flatMap(filePath1 -> Observable.create(emitter -> {
+        }).flatMap(targetPath -> Observable.create(emitter -> {
 
-            String[] pathList = new String[]{filePath1};
+            String[] pathList = new String[]{targetPath};
             String[] typeList = new String[1];
             // Same MIME rule as the list overload: only "jpg" is marked as an image.
             if (imageType.equals(type)) typeList[0] = "image/" + type;
