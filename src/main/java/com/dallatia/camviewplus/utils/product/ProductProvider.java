@@ -17,7 +17,6 @@ public class ProductProvider {
             // case matches and ThistleProduct is chosen. The same name appears in FileUtil's
             // FileProvider authority and its gallery folder names.
             switch ("com.example.thistle") {
-                // Case labels must be distinct string constants, or the class will not compile.
                 case "com.example.anvil":
                     product = new AnvilProduct();
                     break;
