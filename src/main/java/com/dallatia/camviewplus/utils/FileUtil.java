@@ -62,6 +62,7 @@ public class FileUtil {
                 // error instead of emitting false.
                 if (insertUri != null) {
                     emitter.onNext(insertUri);
+                    emitter.onComplete();
                 } else emitter.onError(new Exception("addFileToGalleryWithMediaStore"));
             })
                     .flatMap(insertUri -> Observable.just(copyFileWithUri(ctx, filePath, insertUri)));
@@ -139,13 +140,19 @@ public class FileUtil {
                                     fileTypes.toArray(typeList);
                                     LogUtil.e(tag, "filePathList: %s", filePathList.toString());
                                     LogUtil.e(tag, "fileTypes: %s", fileTypes.toString());
-                                    // scanFile calls back once per path, but the first callback
-                                    // completes the stream and later completions are ignored, so
-                                    // completion does not wait for every file. No Boolean is
-                                    // emitted: success shows as completion and a failed copy as an
-                                    // error.
+                                    // scanFile calls back once per path, and true is emitted after
+                                    // the last callback. With no path to scan there is no callback,
+                                    // so true is emitted at once. A failed copy ends in an error.
+                                    if (pathList.length == 0) {
+                                        emitter.onNext(true);
+                                        emitter.onComplete();
+                                        return;
+                                    }
+                                    int[] scanned = {0};
                                     MediaScannerConnection.scanFile(ctx, pathList, typeList, (path, uri) -> {
                                         LogUtil.e(tag, "onScanCompleted, path: %s", path);
+                                        if (++scanned[0] < pathList.length) return;
+                                        emitter.onNext(true);
                                         emitter.onComplete();
                                     });
                                 })
@@ -178,7 +185,10 @@ public class FileUtil {
             if (imageType.equals(type)) typeList[0] = "image/" + type;
             else typeList[0] = "video/" + type;
             MediaScannerConnection.scanFile(ctx, pathList, typeList,
-                    (path, uri) -> emitter.onComplete());
+                    (path, uri) -> {
+                        emitter.onNext(true);
+                        emitter.onComplete();
+                    });
         }));
     }
 
@@ -229,6 +239,7 @@ public class FileUtil {
         ContentResolver resolver = ctx.getContentResolver();
         OutputStream outputStream = null;
         InputStream inputStream = null;
+        boolean copied = false;
         try {
             outputStream = resolver.openOutputStream(uri);
             if (outputStream == null) return false;
@@ -237,7 +248,9 @@ public class FileUtil {
             inputStream = new FileInputStream(file);
             // copyFileWithStream closes both streams itself. The finally block closes them again
             // to cover the early returns before that call.
-            return copyFileWithStream(outputStream, inputStream);
+            // On any failure the finally block also deletes the entry, so no empty item stays.
+            copied = copyFileWithStream(outputStream, inputStream);
+            return copied;
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,6 +261,7 @@ public class FileUtil {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            if (!copied) resolver.delete(uri, null, null);
         }
         return false;
     }

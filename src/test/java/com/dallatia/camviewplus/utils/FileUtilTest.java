@@ -10,6 +10,7 @@ import static org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -21,8 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -32,7 +37,22 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FileUtilTest.ScannerCallingBack.class)
 public class FileUtilTest {
+
+    /**
+     * Robolectric's scanner records the paths but never calls back; this one also calls back once
+     * per path, as a device does.
+     */
+    @Implements(MediaScannerConnection.class)
+    public static class ScannerCallingBack extends ShadowMediaScannerConnection {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                                       MediaScannerConnection.OnScanCompletedListener callback) {
+            ShadowMediaScannerConnection.scanFile(context, paths, mimeTypes, callback);
+            for (String path : paths) callback.onScanCompleted(path, null);
+        }
+    }
 
     private final Context ctx = RuntimeEnvironment.getApplication();
 
@@ -109,7 +129,7 @@ public class FileUtilTest {
     public void copiesPhotoAndScansItBeforeQ() throws Exception {
         setSdk(28);
         String jpg = write("a.jpg");
-        FileUtil.addFileToGallery(ctx, jpg, "old.jpg").test().assertNoErrors();
+        FileUtil.addFileToGallery(ctx, jpg, "old.jpg").test().assertResult(true);
 
         File target = publicFile(Environment.DIRECTORY_PICTURES, "old.jpg");
         assertArrayEquals(Files.readAllBytes(new File(jpg).toPath()), Files.readAllBytes(target.toPath()));
@@ -136,12 +156,15 @@ public class FileUtilTest {
         setSdk(28);
         List<String[]> list = Arrays.asList(new String[]{write("a.jpg"), "one.jpg"},
                 new String[]{write("b.mp4"), "two.mp4"});
-        FileUtil.addFileToGallery(ctx, list).test().assertNoErrors();
+        FileUtil.addFileToGallery(ctx, list).test().assertResult(true);
 
         File photo = publicFile(Environment.DIRECTORY_PICTURES, "one.jpg");
         File video = publicFile(Environment.DIRECTORY_MOVIES, "two.mp4");
         assertTrue(photo.exists() && video.exists());
         assertTrue(getSavedPaths().containsAll(Arrays.asList(photo.getAbsolutePath(), video.getAbsolutePath())));
         assertTrue(getSavedMimeTypes().containsAll(Arrays.asList("image/jpg", "video/mp4")));
+
+        List<String[]> allMissing = Arrays.asList(new String[][]{{"/no/such.jpg", "three.jpg"}});
+        FileUtil.addFileToGallery(ctx, allMissing).test().assertResult(true);
     }
 }
